@@ -1,0 +1,26 @@
+package edu.solderio.apputils;
+
+public class CommonUtil {
+	
+	/**
+	 * Parsing the float's string form keeps 0.1f as 0.1 instead of the widened
+	 * 0.10000000149011612. A zero divisor gives Infinity or NaN, not an exception.
+	 */
+	public static double getScale(float data1, int data2){
+		double newData1 = Double.parseDouble(String.valueOf(data1));
+		double newData2 = Double.parseDouble(String.valueOf(data2));
+		double result = newData1/newData2;
+		return result;
+	}
+	
+	/**
+	 * Divides as doubles, so 1 and 3 give 0.333..., not 0.
+	 */
+	public static double getScale(int data1, int data2){
+		double newData1 = Double.parseDouble(String.valueOf(data1));
+		double newData2 = Double.parseDouble(String.valueOf(data2));
+		double result = newData1/newData2;
+		return result;
+	}
+
+}
