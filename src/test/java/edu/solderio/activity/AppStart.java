@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric, its host here, and taps the animals given as -Dtap=1,3,44.
- * Not part of the test run: mvn -q test -Dtest=AppStart -Dtap=1,3,44
+ * Not part of the test run: mvn -B -q test -Dtest=AppStart -Dtap=1,3,44
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
