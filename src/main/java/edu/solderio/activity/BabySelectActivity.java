@@ -20,7 +20,7 @@ public class BabySelectActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_baby_select);
 		
-		GridView gridView = (GridView)findViewById(R.id.gridView_select);
+		GridView gridView = findViewById(R.id.gridView_select);
 		BabySelectAdapter adapter = new BabySelectAdapter(this);
 		adapter.setOnItemClickListener(new BabySelectAdapter.OnItemClickListener() {
 			

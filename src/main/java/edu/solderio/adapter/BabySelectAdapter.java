@@ -208,7 +208,7 @@ public class BabySelectAdapter extends BaseAdapter{
 		if(convertView == null){
 			convertView = inflater.inflate(R.layout.item_select, null);
 			holder = new ViewHolder();
-			holder.image = (ImageView)convertView.findViewById(R.id.gridview_img_select);
+			holder.image = convertView.findViewById(R.id.gridview_img_select);
 			convertView.setTag(holder);
 		}else{
 			holder = (ViewHolder)convertView.getTag();

@@ -30,7 +30,7 @@ public class AppStart {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-		GridView grid = (GridView)activity.findViewById(R.id.gridView_select);
+		GridView grid = activity.findViewById(R.id.gridView_select);
 		System.out.println("cells: " + grid.getAdapter().getCount());
 		for (String tap : System.getProperty("tap", "").split(",")) {
 			if (tap.isEmpty()) {

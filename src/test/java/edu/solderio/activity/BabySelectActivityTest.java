@@ -20,7 +20,7 @@ public class BabySelectActivityTest {
 
 	private GridView startGrid() {
 		BabySelectActivity activity = Robolectric.buildActivity(BabySelectActivity.class).setup().get();
-		return (GridView)activity.findViewById(R.id.gridView_select);
+		return activity.findViewById(R.id.gridView_select);
 	}
 
 	@Test
