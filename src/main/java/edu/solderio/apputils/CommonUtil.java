@@ -8,19 +8,14 @@ public class CommonUtil {
 	 */
 	public static double getScale(float data1, int data2){
 		double newData1 = Double.parseDouble(String.valueOf(data1));
-		double newData2 = Double.parseDouble(String.valueOf(data2));
-		double result = newData1/newData2;
-		return result;
+		return newData1/data2;
 	}
 	
 	/**
 	 * Divides as doubles, so 1 and 3 give 0.333..., not 0.
 	 */
 	public static double getScale(int data1, int data2){
-		double newData1 = Double.parseDouble(String.valueOf(data1));
-		double newData2 = Double.parseDouble(String.valueOf(data2));
-		double result = newData1/newData2;
-		return result;
+		return (double)data1/data2;
 	}
 
 }
